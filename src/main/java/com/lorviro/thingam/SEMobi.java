@@ -47,6 +47,7 @@ public class SEMobi extends CordovaActivity implements CordovaInterface
         super.onCreate(savedInstanceState);
 
         super.init();
+        myWebView = appView;
 
         // Build the menu only after init(), so it wraps the activity's existing content when
         // attached.
