@@ -1,5 +1,8 @@
 package com.lorviro.thingam;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * One sidebar row: its kind ("header" for the viewer row), its menu name, and an optional label and
  * image URL. The static lookups give the bundled icon and label for a menu name.
@@ -10,75 +13,27 @@ public class MenuItem {
     public String label;
     public String img;
 
-    /**
-     * Lists the same names as SEMobi's lookups; any unknown name falls back to newsfeed's icon.
-     */
-    public static int getMenuIcon(String menu) {
-        int icon;
-        if (menu.equals("newsfeed")) {
-            icon = R.drawable.sidebar_newsfeed;
-        } else if (menu.equals("logout")) {
-            icon = R.drawable.sidebar_logout;
-        } else if (menu.equals("video")) {
-            icon = R.drawable.sidebar_video;
-        } else if (menu.equals("album")) {
-            icon = R.drawable.sidebar_photo;
-        } else if (menu.equals("event")) {
-            icon = R.drawable.sidebar_event;
-        } else if (menu.equals("friend")) {
-            icon = R.drawable.sidebar_friend;
-        } else if (menu.equals("mail")) {
-            icon = R.drawable.sidebar_message;
-        } else if (menu.equals("group")) {
-            icon = R.drawable.sidebar_group;
-        } else if (menu.equals("forum")) {
-            icon = R.drawable.sidebar_forum;
-        } else if (menu.equals("member")) {
-            icon = R.drawable.sidebar_member;
-        } else if (menu.equals("viewer")) {
-            icon = R.drawable.avatar_default;
-        } else if (menu.equals("setting")) {
-            icon = R.drawable.sidebar_setting;
-        } else {
-            icon = R.drawable.sidebar_newsfeed;
-        }
+    /** The same names as SEMobi's lookups; newsfeed comes first, since unknown names fall back to it. */
+    private static final List<String> MENUS = Arrays.asList("newsfeed", "logout", "video", "album", "event",
+            "friend", "mail", "group", "forum", "member", "viewer", "setting");
+    private static final int[] ICONS = {R.drawable.sidebar_newsfeed, R.drawable.sidebar_logout,
+            R.drawable.sidebar_video, R.drawable.sidebar_photo, R.drawable.sidebar_event, R.drawable.sidebar_friend,
+            R.drawable.sidebar_message, R.drawable.sidebar_group, R.drawable.sidebar_forum, R.drawable.sidebar_member,
+            R.drawable.avatar_default, R.drawable.sidebar_setting};
+    private static final int[] LABELS = {R.string.sidebar_newsfeed, R.string.sidebar_logout,
+            R.string.sidebar_video, R.string.sidebar_photo, R.string.sidebar_event, R.string.sidebar_friend,
+            R.string.sidebar_message, R.string.sidebar_group, R.string.sidebar_forum, R.string.sidebar_member,
+            R.string.avatar_default, R.string.sidebar_setting};
 
-        return icon;
+    private static int indexOf(String menu) {
+        return Math.max(MENUS.indexOf(menu), 0);
     }
 
-    /**
-     * Lists the same names as getMenuIcon(); any unknown name falls back to newsfeed's label.
-     */
-    public static int getMenuLabel(String menu) {
-        int label;
-        if (menu.equals("newsfeed")) {
-            label = R.string.sidebar_newsfeed;
-        } else if (menu.equals("logout")) {
-            label = R.string.sidebar_logout;
-        } else if (menu.equals("video")) {
-            label = R.string.sidebar_video;
-        } else if (menu.equals("album")) {
-            label = R.string.sidebar_photo;
-        } else if (menu.equals("event")) {
-            label = R.string.sidebar_event;
-        } else if (menu.equals("friend")) {
-            label = R.string.sidebar_friend;
-        } else if (menu.equals("mail")) {
-            label = R.string.sidebar_message;
-        } else if (menu.equals("group")) {
-            label = R.string.sidebar_group;
-        } else if (menu.equals("forum")) {
-            label = R.string.sidebar_forum;
-        } else if (menu.equals("member")) {
-            label = R.string.sidebar_member;
-        } else if (menu.equals("viewer")) {
-            label = R.string.avatar_default;
-        } else if (menu.equals("setting")) {
-            label = R.string.sidebar_setting;
-        } else {
-            label = R.string.sidebar_newsfeed;
-        }
+    public static int getMenuIcon(String menu) {
+        return ICONS[indexOf(menu)];
+    }
 
-        return label;
+    public static int getMenuLabel(String menu) {
+        return LABELS[indexOf(menu)];
     }
 }

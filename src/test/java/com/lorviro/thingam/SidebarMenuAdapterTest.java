@@ -43,10 +43,12 @@ public class SidebarMenuAdapterTest {
             adapter.add(item("header", "viewer", "Ann", server.url("/picture.png")));
             adapter.add(item("item", "mail", "", ""));
             adapter.add(item("item", "video", "Clips", server.url("/picture.png")));
+            adapter.add(item("item", "poll", "", ""));
 
             View header = adapter.getView(0, null, null);
             View mail = adapter.getView(1, null, null);
             View video = adapter.getView(2, null, null);
+            View unknown = adapter.getView(3, null, null);
 
             float density = context.getResources().getDisplayMetrics().density;
             assertEquals(Math.round(48 * density), icon(header).getLayoutParams().width);
@@ -56,6 +58,10 @@ public class SidebarMenuAdapterTest {
             assertEquals(Math.round(32 * density), icon(mail).getLayoutParams().width);
             assertEquals(context.getString(R.string.sidebar_message), label(mail));
             assertEquals(R.drawable.sidebar_message, shadowOf(icon(mail).getDrawable()).getCreatedFromResId());
+
+            // A name MenuItem does not list falls back to newsfeed's label and icon.
+            assertEquals(context.getString(R.string.sidebar_newsfeed), label(unknown));
+            assertEquals(R.drawable.sidebar_newsfeed, shadowOf(icon(unknown).getDrawable()).getCreatedFromResId());
 
             assertEquals("Clips", label(video));
             assertEquals(PictureServer.WIDTH, PictureServer.awaitBitmap(icon(video)).getBitmap().getWidth());
