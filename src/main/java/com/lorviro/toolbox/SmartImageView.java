@@ -31,13 +31,8 @@ public class SmartImageView extends ImageView {
         new Thread(new Runnable() {
             public void run() {
                 final Bitmap bitmap;
-                try {
-                    InputStream in = new URL(url).openStream();
-                    try {
-                        bitmap = BitmapFactory.decodeStream(in);
-                    } finally {
-                        in.close();
-                    }
+                try (InputStream in = new URL(url).openStream()) {
+                    bitmap = BitmapFactory.decodeStream(in);
                 } catch (IOException e) {
                     Log.d(TAG, "cannot load " + url + ": " + e.getMessage());
                     return;

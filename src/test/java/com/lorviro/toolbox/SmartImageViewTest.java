@@ -3,6 +3,7 @@ package com.lorviro.toolbox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.lorviro.thingam.R;
@@ -20,8 +21,9 @@ public class SmartImageViewTest {
         try (PictureServer server = new PictureServer()) {
             SmartImageView view = new SmartImageView(RuntimeEnvironment.getApplication(), null);
             view.setImageUrl(server.url("/picture.png"));
-            assertEquals(PictureServer.WIDTH, PictureServer.awaitBitmap(view).getBitmap().getWidth());
-            assertEquals(PictureServer.HEIGHT, PictureServer.awaitBitmap(view).getBitmap().getHeight());
+            Bitmap bitmap = PictureServer.awaitBitmap(view).getBitmap();
+            assertEquals(PictureServer.WIDTH, bitmap.getWidth());
+            assertEquals(PictureServer.HEIGHT, bitmap.getHeight());
         }
     }
 
